@@ -1,4 +1,4 @@
-// Bukkit stand-in: the plug-in is its own config, server and plugin manager.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import java.util.List;

@@ -17,8 +17,8 @@ public class Emojis extends JavaPlugin implements Listener {
         saveDefaultConfig();
         for (String s : getConfig().getStringList("replacements")) {
             // Splitting on single spaces means neither the text nor its replacement can contain
-            // spaces, and an entry with fewer than three parts throws when a chat message is
-            // handled.
+            // spaces; an entry with fewer than three parts is skipped.
+            if (s.split(" ").length < 3) continue;
             replacements.add(s.split(" "));
         }
         getServer().getPluginManager().registerEvents(this, this);
